@@ -1,0 +1,10 @@
+package net.mcreator.morefungus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadmushroomblockBlock extends Block {
+	public DeadmushroomblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = Registries.f_256747_;
+	public static final Registry<Item> ITEMS = new Registry<>();
+}
