@@ -13,6 +13,6 @@ public class EndmushroomstewPlayerFinishesUsingItemProcedure {
 		// own copy.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
 	}
 }
